@@ -1,12 +1,21 @@
 package com.lanrevex.hsk6heropro;
 
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.color;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.delay;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
+
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
+import com.badlogic.gdx.scenes.scene2d.actions.ScaleByAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.utils.Timer;
 
 import java.util.Random;
 
@@ -15,24 +24,32 @@ import java.util.Random;
  * grid, plus Prev and Next paging buttons and a bottom bar holding More Apps, Unlock All and a
  * character-type button. Every position is a fraction of the viewport's world size as read in
  * create, so the layout follows that size.
+ *
+ * It shows the hero intro, the paged grid of level buttons, the character-type
+ * toggle, and the purchase and more-apps popups. Popup actors are rebuilt on each show and torn
+ * down by their own handlers. Touch listeners for the menu's navigation, character-type,
+ * rate and unlock buttons, and for the level buttons that start a game with
+ * preset test and random bounds.
  */
 public class MainScreen extends BaseScreen
 {
 	/**
 	 * normalState and moreAppsState are plain int tags for state. Only these two values are
-	 * defined here.
+	 * defined here. touches() reads state but never assigns it, so its gates pass whenever state
+	 * still holds 0.
 	 */
 	int normalState = 0;
 	int moreAppsState = 1;
 	/**
 	 * The screen starts in normalState.
 	 */
-	int state = normalState;
+	int state = normalState; // State machine
 	
 	BaseActor background;
 	/**
 	 * These are parallel arrays of length 85, filled in create. Index i is the button for "Group
 	 * i+1" and its star, and matches the preference key "level" + (i + 1).
+	 * Indices 0..84 are used. Entry i starts level i + 1, and only entry 0 ignores isRegistered.
 	 */
 	BaseActor[] hsk1Button, hsk1ButtonStar; 
 	Label levelLabel1, levelLabel2;
@@ -1406,5 +1423,2504 @@ public class MainScreen extends BaseScreen
 		// rateButton.setPosition call just above, or they would stay at the old 0.9 W spot.
 		rateLabel.setPosition(rateButton.getX()+rateButton.getWidth()/2 - rateLabel.getWidth()/2, rateButton.getY()+(rateButton.getHeight())*0.69f - rateLabel.getHeight()/2);
 		appLabel.setPosition(rateButton.getX()+rateButton.getWidth()/2 - appLabel.getWidth()/2, rateButton.getY()+(rateButton.getHeight())*0.41f - appLabel.getHeight()/2);
+    }
+
+    @Override
+    public void update(float dt) {
+    }
+
+    private void addStar(BaseActor actorToModify, float positionX, float positionY) {
+        actorToModify.setTexture(new Texture(Gdx.files.internal("misc/star_rating.png")));
+        actorToModify.setPosition(positionX, positionY);
+        mainStage.addActor(actorToModify);
+    }
+
+    /**
+     * The hero starts at the top edge of the world and, after a 0.5 s delay, drops to 72% of the
+     * world height over 0.2 s. It then squashes and stretches in Y.
+     */
+    private void showHero() {
+        BaseActor hero = new BaseActor();
+
+        hero.setTexture(new Texture(Gdx.files.internal("misc/cool_dude.png")));
+
+        hero.setPosition(viewport.getWorldWidth()*0.5f-hero.getWidth()/2, viewport.getWorldHeight()*1.0f);
+
+        mainStage.addActor(hero);
+
+        // A centred X origin keeps the squash symmetric left to right.
+        hero.setOriginX(hero.getWidth()/2);
+
+        ScaleByAction scale1 = new ScaleByAction();
+        scale1.setAmountY(-0.3f);
+        scale1.setDuration(0.05f);
+
+        ScaleByAction scale2 = new ScaleByAction();
+        scale2.setAmountY(0.32f);
+        scale2.setDuration(0.1f);
+
+        // Net Y scale change is -0.3 + 0.32 - 0.02 = 0, so the hero settles back at its starting
+        // scale.
+        ScaleByAction scale3 = new ScaleByAction();
+        scale3.setAmountY(-0.02f);
+        scale3.setDuration(0.1f);
+
+        MoveToAction moveUp = new MoveToAction();
+        moveUp.setX(viewport.getWorldWidth()*0.5f-hero.getWidth()/2);
+        moveUp.setY(viewport.getWorldHeight()*0.72f);
+        moveUp.setDuration(0.2f);
+
+        hero.addAction(Actions.sequence(Actions.delay(0.5f), moveUp, scale1, scale2, scale3));
+
+        // The sound starts 0.1 s before the move action begins, which runs after the 0.5 s delay.
+        float delay = 0.4f;
+
+        Timer.schedule(new Timer.Task() {
+            @Override
+            public void run() {
+                playSound(7);
+            }
+        }, delay);
+    }
+
+    /**
+     * Hides every button first, then shows only the page chosen by menuState. Pages 1 to 5 hold 15
+     * levels each (0-14 up to 60-74), and page 6 holds 10 (75-84). The arrays must have at least
+     * 85 entries. Any other menuState leaves everything hidden.
+     */
+    private void showHSKButtons() {
+        for (int i = 0; i < hsk1Button.length; i++) {
+            hsk1Button[i].setVisible(false);
+            hsk1ButtonStar[i].setVisible(false);
+            hskButtonLabel1[i].setVisible(false);
+            hskButtonLabel2[i].setVisible(false);
+        }
+
+        if (menuState == 1) {
+            for (int i = 0; i < 15; i++) {
+                hsk1Button[i].setVisible(true);
+                hsk1ButtonStar[i].setVisible(true);
+                hskButtonLabel1[i].setVisible(true);
+                hskButtonLabel2[i].setVisible(true);
+                hskButtonLabel1[i].setStyle(buttonBlackStyle);
+                hskButtonLabel2[i].setStyle(buttonBlueStyle);
+            }
+        } else if (menuState == 2) {
+            for (int i = 15; i < 30; i++) {
+                hsk1Button[i].setVisible(true);
+                hsk1ButtonStar[i].setVisible(true);
+                hskButtonLabel1[i].setVisible(true);
+                hskButtonLabel2[i].setVisible(true);
+                hskButtonLabel1[i].setStyle(buttonBlackStyle);
+                hskButtonLabel2[i].setStyle(buttonBlueStyle);
+            }
+        } else if (menuState == 3) {
+            for (int i = 30; i < 45; i++) {
+                hsk1Button[i].setVisible(true);
+                hsk1ButtonStar[i].setVisible(true);
+                hskButtonLabel1[i].setVisible(true);
+                hskButtonLabel2[i].setVisible(true);
+                hskButtonLabel1[i].setStyle(buttonBlackStyle);
+                hskButtonLabel2[i].setStyle(buttonBlueStyle);
+            }
+        } else if (menuState == 4) {
+            for (int i = 45; i < 60; i++) {
+                hsk1Button[i].setVisible(true);
+                hsk1ButtonStar[i].setVisible(true);
+                hskButtonLabel1[i].setVisible(true);
+                hskButtonLabel2[i].setVisible(true);
+                hskButtonLabel1[i].setStyle(buttonBlackStyle);
+                hskButtonLabel2[i].setStyle(buttonBlueStyle);
+            }
+        } else if (menuState == 5) {
+            for (int i = 60; i < 75; i++) {
+                hsk1Button[i].setVisible(true);
+                hsk1ButtonStar[i].setVisible(true);
+                hskButtonLabel1[i].setVisible(true);
+                hskButtonLabel2[i].setVisible(true);
+                hskButtonLabel1[i].setStyle(buttonBlackStyle);
+                hskButtonLabel2[i].setStyle(buttonBlueStyle);
+
+            }
+        } else if (menuState == 6) {
+            for (int i = 75; i < 85; i++) {
+                hsk1Button[i].setVisible(true);
+                hsk1ButtonStar[i].setVisible(true);
+                hskButtonLabel1[i].setVisible(true);
+                hskButtonLabel2[i].setVisible(true);
+                hskButtonLabel1[i].setStyle(buttonBlackStyle);
+                hskButtonLabel2[i].setStyle(buttonBlueStyle);
+            }
+        }
+    }
+
+    /**
+     * Exactly one of the two character images is visible at a time, and the label matches it.
+     */
+    private void updateCharacterType() {
+        if (traditionalOn == false) {
+            characterTypeTraditionalImage.setVisible(false);
+            characterTypeSimplifiedImage.setVisible(true);
+            whichCharacterTypeLabel.setText("Simplified");
+        } else {
+            characterTypeTraditionalImage.setVisible(true);
+            characterTypeSimplifiedImage.setVisible(false);
+            whichCharacterTypeLabel.setText("Traditional");
+        }
+    }
+
+    // Greys out every level button except the first one
+    private void lockLevels() {
+        for (int i = 1; i < hsk1Button.length; i++) {
+            hsk1Button[i].setColor(0.7f, 0.7f, 0.7f, 0.5f);
+        }
+    }
+
+    /**
+     * This is the only place levelUnlockComplete becomes true. Buttons are restored to alpha 0.9,
+     * not 1.0, including index 0, which lockLevels never greys.
+     */
+    private void unlockLevels() {
+        System.out.println("unlock levels being called");
+        setBottomPositionsForRegistered();
+        levelUnlockComplete = true;
+        isRegistered = true;
+        for (int i = 0; i < hsk1Button.length; i++) {
+            hsk1Button[i].setColor(1.0f, 1.0f, 1.0f, 0.9f);
+        }
+    }
+
+    /**
+     * Builds the purchase dialog from fresh actors each time. Both buttons dispose of these
+     * textures, so the references only stay valid until one of them is tapped.
+     */
+    private void showPurchase(){
+
+        whiteDot = new BaseActor();
+        whiteDot.setTexture( new Texture(Gdx.files.internal("misc/whitedot.png")));
+        // Full-world overlay. Centring a world-sized actor puts it at (0, 0).
+        whiteDot.setSize(viewport.getWorldWidth(), viewport.getWorldHeight());
+        whiteDot.setColor(1,1,1,0.8f);
+        whiteDot.setPosition(viewport.getWorldWidth()*0.5f-whiteDot.getWidth()/2,viewport.getWorldHeight()*0.5f-whiteDot.getHeight()/2);
+        mainStage.addActor(whiteDot);
+
+        purchasePopup = new BaseActor();
+        purchasePopup.setTexture( new Texture(Gdx.files.internal("popups/purchase.png")));
+        purchasePopup.setPosition(viewport.getWorldWidth()*0.5f-purchasePopup.getWidth()/2,viewport.getWorldHeight()*0.6f-purchasePopup.getHeight()/2);
+        mainStage.addActor(purchasePopup);
+
+        String priceTag;
+
+        // libGDX Preferences return an empty string for a missing key, so an unset price shows the
+        // fallback text.
+        if ("".equals(prefs.getString("price"))) {
+            priceTag = "Pricing Not Available";
+        } else {
+            priceTag = prefs.getString("price");
+        }
+
+        purchasePopupPriceLabel = new Label( priceTag, buttonBlackStyle );
+        purchasePopupPriceLabel.setAlignment( Align.center );
+        // Centred horizontally on the popup, at 43% of its height.
+        purchasePopupPriceLabel.setPosition(purchasePopup.getX() + purchasePopup.getWidth()/2 -  ((purchasePopupPriceLabel.getWidth() )/2),
+            purchasePopup.getY() + (purchasePopup.getHeight()*0.43f) - ((purchasePopupPriceLabel.getHeight() )/2));
+        // Labels sit above their buttons. With touch disabled, a tap on the text reaches the
+        // button underneath.
+        purchasePopupPriceLabel.setTouchable(Touchable.disabled);
+        mainStage.addActor(purchasePopupPriceLabel);
+
+        noPurchaseButton = new BaseActor();
+        noPurchaseButton.setTexture( new Texture(Gdx.files.internal("buttons/blue_button.png")));
+        // No and Yes sit at 37.5% and 62.5% of the width, symmetric about the centre, both at 34%
+        // of the height.
+        noPurchaseButton.setPosition(viewport.getWorldWidth()*0.375f-noPurchaseButton.getWidth()/2,viewport.getWorldHeight()*0.34f-noPurchaseButton.getHeight()/2);
+        mainStage.addActor(noPurchaseButton);
+        noPurchaseLabel = new Label( "No", buttonBlackStyle );
+        noPurchaseLabel.setAlignment( Align.center );
+        noPurchaseLabel.setPosition(noPurchaseButton.getX() + noPurchaseButton.getWidth()/2 -  ((noPurchaseLabel.getWidth() )/2),
+            noPurchaseButton.getY() + (noPurchaseButton.getHeight()*0.56f) - ((noPurchaseLabel.getHeight() )/2));
+        noPurchaseLabel.setTouchable(Touchable.disabled);
+        mainStage.addActor( noPurchaseLabel );
+
+        yesPurchaseButton = new BaseActor();
+        yesPurchaseButton.setTexture( new Texture(Gdx.files.internal("buttons/red_button.png")));
+        yesPurchaseButton.setPosition(viewport.getWorldWidth()*0.625f-yesPurchaseButton.getWidth()/2,viewport.getWorldHeight()*0.34f-yesPurchaseButton.getHeight()/2);
+        mainStage.addActor(yesPurchaseButton);
+        yesPurchaseLabel = new Label( "Yes", buttonBlackStyle );
+        yesPurchaseLabel.setAlignment( Align.center );
+        yesPurchaseLabel.setPosition(yesPurchaseButton.getX() + yesPurchaseButton.getWidth()/2 -  ((yesPurchaseLabel.getWidth() )/2),
+            yesPurchaseButton.getY() + (yesPurchaseButton.getHeight()*0.56f) - ((yesPurchaseLabel.getHeight() )/2));
+        yesPurchaseLabel.setTouchable(Touchable.disabled);
+        mainStage.addActor( yesPurchaseLabel );
+
+        yesPurchaseButton.addListener(
+            new ClickListener(){
+
+                @Override
+                public boolean touchDown (InputEvent event, float x, float y, int pointer, int button ) {
+                    playSound(10);
+
+                    // The dialog is torn down before the purchase starts, so it is gone whatever
+                    // the purchase outcome is.
+                    whiteDot.region.getTexture().dispose();
+                    whiteDot.remove();
+                    purchasePopup.region.getTexture().dispose();
+                    purchasePopup.remove();
+                    purchasePopupPriceLabel.remove();
+                    noPurchaseButton.region.getTexture().dispose();
+                    noPurchaseButton.remove();
+                    noPurchaseLabel.remove();
+                    yesPurchaseButton.region.getTexture().dispose();
+                    yesPurchaseButton.remove();
+                    yesPurchaseLabel.remove();
+
+                    HSKHero.purchaseServices.initiatePurchase();
+
+                    // Returning false means this listener gets no touchUp or drag events for this
+                    // touch.
+                    return false;
+                }
+            }
+        );
+
+        noPurchaseButton.addListener(
+            new ClickListener(){
+
+                @Override
+                public boolean touchDown (InputEvent event, float x, float y, int pointer, int button ) {
+                    playSound(10);
+
+                    whiteDot.region.getTexture().dispose();
+                    whiteDot.remove();
+                    purchasePopup.region.getTexture().dispose();
+                    purchasePopup.remove();
+                    purchasePopupPriceLabel.remove();
+                    noPurchaseButton.region.getTexture().dispose();
+                    noPurchaseButton.remove();
+                    noPurchaseLabel.remove();
+                    yesPurchaseButton.region.getTexture().dispose();
+                    yesPurchaseButton.remove();
+                    yesPurchaseLabel.remove();
+
+                    return false;
+                }
+            }
+        );
+    }
+
+    /**
+     * Switches state to moreAppsState until closeMoreAppsPopup restores normalState.
+     */
+    private void showMoreAppsPopup() {
+        System.out.println("entering more apps");
+        state = moreAppsState;
+
+        whiteBackground = new BaseActor();
+        whiteBackground.setTexture(new Texture(Gdx.files.internal("misc/whitedot.png")));
+        whiteBackground.setSize(viewport.getWorldWidth(), viewport.getWorldHeight());
+        whiteBackground.setColor(1, 1, 1, 0.0f);
+        mainStage.addActor(whiteBackground);
+        // With touch disabled, the dim layer does not catch taps, and they reach the actors
+        // beneath it.
+        whiteBackground.setTouchable(Touchable.disabled);
+
+        // Added before the colour action so alpha is already 0 when that action takes its start
+        // colour. The layer then fades to alpha 0.6 over 0.4 s.
+        whiteBackground.addAction(Actions.fadeOut(0));
+        whiteBackground.addAction(Actions.color(new Color(1, 1, 1, 0.6f), .4f));
+
+        moreAppsPopup = new BaseActor();
+        moreAppsPopup.setTexture(new Texture(Gdx.files.internal("popups/moreapps.png")));
+        moreAppsPopup.setPosition(viewport.getWorldWidth() / 2 - moreAppsPopup.getWidth() * 0.5f, viewport.getWorldHeight() * 0.6f - moreAppsPopup.getHeight() / 2);
+        mainStage.addActor(moreAppsPopup);
+
+        moreAppsPopupCloseButton = new BaseActor();
+        moreAppsPopupCloseButton.setTexture(new Texture(Gdx.files.internal("buttons/green_button_rect.png")));
+        // The button centre is 0.6 popup heights below the popup centre. That places it just under
+        // the popup's bottom edge, which is 0.5 heights down.
+        moreAppsPopupCloseButton.setPosition(viewport.getWorldWidth() / 2 - moreAppsPopupCloseButton.getWidth() * 0.5f, viewport.getWorldHeight() * 0.6f - moreAppsPopupCloseButton.getHeight() / 2 - moreAppsPopup.getHeight() * 0.6f);
+        mainStage.addActor(moreAppsPopupCloseButton);
+
+        moreAppsPopupCloseLabel = new Label("CLOSE", buttonBlackStyle);
+        // The 0.54 factor shifts the text slightly left of true centre. Its Y matches the button
+        // centre.
+        moreAppsPopupCloseLabel.setPosition(viewport.getWorldWidth() / 2 - moreAppsPopupCloseLabel.getWidth() * 0.54f,
+            viewport.getWorldHeight() * 0.6f - moreAppsPopup.getHeight() * 0.6f - moreAppsPopupCloseLabel.getHeight() / 2);
+        moreAppsPopupCloseLabel.setTouchable(Touchable.disabled);
+        mainStage.addActor(moreAppsPopupCloseLabel);
+
+        heroIcon = new BaseActor();
+        heroIcon.setTexture(new Texture(Gdx.files.internal("popups/hskhero_512.png")));
+        heroIcon.setPosition(viewport.getWorldWidth() / 2 - heroIcon.getWidth() / 2, viewport.getWorldHeight() * 0.339f);
+        mainStage.addActor(heroIcon);
+
+        moreAppsPopupCloseButton.addListener(
+            new ClickListener() {
+
+                @Override
+                public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                    playSound(10);
+                    closeMoreAppsPopup();
+                    return false;
+                }
+            }
+        );
+
+        heroIcon.addListener(
+            new ClickListener() {
+
+                @Override
+                public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                    playSound(10);
+                    Gdx.net.openURI("https://play.google.com/store/apps/details?id=com.example.app");
+                    return false;
+                }
+            }
+        );
+    }
+
+    /**
+     * Only actors with their own textures are disposed. The label has none, so it is just removed.
+     */
+    private void closeMoreAppsPopup() {
+        state = normalState;
+
+        moreAppsPopup.remove();
+        moreAppsPopup.region.getTexture().dispose();
+
+        moreAppsPopupCloseButton.remove();
+        moreAppsPopupCloseButton.region.getTexture().dispose();
+
+        moreAppsPopupCloseLabel.remove();
+
+        heroIcon.remove();
+        heroIcon.region.getTexture().dispose();
+
+        whiteBackground.remove();
+        whiteBackground.region.getTexture().dispose();
+    }
+
+    // To handle button presses
+    private void touches() {
+
+
+        // touches() adds a new listener to every button each time it runs. Calling it twice on the
+        // same actors doubles every action: two sounds, two prefs writes, and two menuState steps
+        // per tap. It must run once per set of buttons, after all of them, including all 85
+        // hsk1Button entries, are created.
+        prevButton.addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if (state == normalState) {
+
+                    // With no duration, Actions.color sets the tint at once. The button turns grey
+                    // (0.7), holds for 0.05 s, then turns white at alpha 0.9. It ends at alpha 0.9
+                    // rather than fully opaque, so that value must match the button's resting
+                    // tint, or the button changes look after its first press. The same sequence is
+                    // used on nextButton, unlockAllButton and characterTypeButton.
+                    prevButton.addAction(sequence( color(new Color(.7f,.7f,.7f,1)), delay(.05f), color(new Color(1,1,1,.9f))));
+
+                    menuState--;
+
+                    // This only corrects a single step past the low end, so it relies on menuState
+                    // already being in 1..6. For example, 1 goes to 0 and wraps to 6, but a stored
+                    // 9 would step to 8 and stay out of range.
+                    if(menuState < 1) menuState = 6;
+
+                    // With the libGDX Preferences API, put calls are only staged until flush
+                    // writes them to storage. Without the flush, the page choice would be lost if
+                    // the app stopped before some later flush.
+                    prefs.putInteger("menuState", menuState);
+                    prefs.flush();
+                    // The new page number is stored first, then the level buttons are redrawn for
+                    // it, so the shown page and the saved page agree.
+                    showHSKButtons();
+                    playSound(6);
+                }
+
+                // Returning false from touchDown marks the touch as unhandled. The stage then
+                // gives this listener no touch focus, so touchUp and touchDragged for this pointer
+                // are not sent to it, and the action fires on press, not on release. touchDown is
+                // overridden without calling super, so ClickListener's own pressed and clicked
+                // tracking never runs for these buttons; the same holds for every listener in this
+                // method.
+                return false;
+            }
+        });
+
+        nextButton.addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if (state == normalState) {
+
+                    // This is the same press flash as prevButton; the sound and the redraw follow
+                    // the same order as there.
+                    nextButton.addAction(sequence( color(new Color(.7f,.7f,.7f,1)), delay(.05f), color(new Color(1,1,1,.9f))));
+
+                    menuState++;
+
+                    // This is the mirror of the wrap in prevButton: 6 goes to 7 and wraps to 1. It
+                    // likewise assumes a starting value in 1..6 and only corrects a single step
+                    // past the high end.
+                    if(menuState > 6) menuState = 1;
+
+                    prefs.putInteger("menuState", menuState);
+                    prefs.flush();
+                    showHSKButtons();
+                    playSound(6);
+
+                }
+                return false;
+            }
+        });
+
+
+        unlockAllButton.addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                // This gate differs from every other button's. While isRegistered is false the
+                // unlock button responds in any state, not just normalState. Once registered, it
+                // follows the usual state gate.
+                if (!isRegistered || state == normalState) {
+
+                    // The unlock button flashes like the menu buttons, but it plays sound 10
+                    // rather than the sound 6 used for page navigation.
+                    unlockAllButton.addAction(sequence( color(new Color(.7f,.7f,.7f,1)), delay(.05f), color(new Color(1,1,1,.9f))));
+
+                    playSound(10);
+
+                    // This line only writes to the console and has no effect on the purchase flow.
+                    System.out.println("unlock all button tapped");
+
+                    // Nothing in this handler sets isRegistered. The level gates below read the
+                    // flag on every touch, so they follow whatever value it holds at that moment.
+                    HSKHero.purchaseServices.initiatePurchase();
+
+                }
+                return false;
+            }
+        });
+
+        characterTypeButton.addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if (state == normalState) {
+
+                    characterTypeButton.addAction(sequence( color(new Color(.7f,.7f,.7f,1)), delay(.05f), color(new Color(1,1,1,.9f))));
+
+                    // The flag simply flips on every accepted tap; there is no third state.
+                    if(!traditionalOn) traditionalOn = true;
+                    else traditionalOn = false;
+
+                    // The new flag is stored and flushed before updateCharacterType runs, so the
+                    // saved choice and the displayed character type change together.
+                    prefs.putBoolean("traditionalOn", traditionalOn);
+                    prefs.flush();
+
+                    updateCharacterType();
+                    playSound(10);
+                }
+
+                return false;
+            }
+        });
+
+
+        rateButton.addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                // Unlike the other menu buttons, rateButton plays no press flash before acting. It
+                // plays sound 10 and then opens the popup from showMoreAppsPopup, with no prefs
+                // change.
+                if (state == normalState) {
+                    playSound(10);
+
+                    showMoreAppsPopup();
+                }
+
+                return false;
+            }
+        });
+
+        // The 85 level buttons all write the same seven keys and differ only in the test bounds
+        // and levelNum. levelNum is always the array index plus one, hskLevel is always 6,
+        // cumulative is always false, and the random range is always 2501..5000, which contains
+        // every test range written here. hsk1Button must hold at least 85 non-null actors when
+        // touches() runs; otherwise the first bad index throws after the earlier listeners are
+        // already attached.
+        hsk1Button[0].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if (state == normalState) {
+
+                    // Levels 1 to 64 (indices 0..63) split 2501..5000 into consecutive blocks:
+                    // three blocks of 20, then 61 blocks of 40, and 3×20 + 61×40 = 2500 values.
+                    // Each lower bound is one past the previous upper bound, so read as inclusive
+                    // ranges they cover 2501..5000 with no gap or overlap. Changing one block's
+                    // width means shifting every later block in this tier.
+                    prefs.putInteger("lowerTestBounds", 2501);
+                    prefs.putInteger("upperTestBounds", 2520);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 1);
+                    // All seven keys are written and flushed before the new GameScreen is
+                    // constructed. Anything that reads them while building that screen therefore
+                    // sees this level's values and not the previous level's. Every level button
+                    // keeps the same order: write, flush, sound, then switch.
+                    prefs.flush();
+                    // Level starts use sound 9, page navigation uses 6, and the toggle, unlock and
+                    // popup buttons use 10. The sound is triggered before setScreen, so it starts
+                    // while this screen is still current.
+                    playSound(9);
+                    // A new GameScreen is built on every accepted tap; none is reused between
+                    // levels.
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[1].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                // Every level button except index 0 drops the touch while isRegistered is false.
+                // This check runs before the state check and returns with no sound, no flash and
+                // no prefs writes, so a locked level gives no feedback from this handler, and
+                // level 1 is the only one playable unregistered. The flag is read on each touch,
+                // not when the listener is added, so a later change to isRegistered takes effect
+                // without re-adding listeners.
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    // Level 2 takes the 20-wide block right after level 1: 2521..2540.
+                    prefs.putInteger("lowerTestBounds", 2521);
+                    prefs.putInteger("upperTestBounds", 2540);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 2);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[2].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // Level 3 is the last 20-wide block, 2541..2560. The next level starts at 2561
+                    // with a width of 40.
+                    prefs.putInteger("lowerTestBounds", 2541);
+                    prefs.putInteger("upperTestBounds", 2560);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 3);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[3].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // From here to index 63 the blocks are 40 wide. lowerTestBounds = 2561 +
+                    // 40×(index − 3) and upperTestBounds = lower + 39. For example, index 10 gives
+                    // 2561 + 280 = 2841 and 2880.
+                    prefs.putInteger("lowerTestBounds", 2561);
+                    prefs.putInteger("upperTestBounds", 2600);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 4);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[4].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 2601);
+                    prefs.putInteger("upperTestBounds", 2640);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 5);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+
+        hsk1Button[5].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 2641);
+                    prefs.putInteger("upperTestBounds", 2680);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 6);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[6].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 2681);
+                    prefs.putInteger("upperTestBounds", 2720);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 7);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[7].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 2721);
+                    prefs.putInteger("upperTestBounds", 2760);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 8);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[8].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 2761);
+                    prefs.putInteger("upperTestBounds", 2800);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 9);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[9].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 2801);
+                    prefs.putInteger("upperTestBounds", 2840);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 10);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[10].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 2841);
+                    prefs.putInteger("upperTestBounds", 2880);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 11);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[11].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 2881);
+                    prefs.putInteger("upperTestBounds", 2920);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 12);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[12].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 2921);
+                    prefs.putInteger("upperTestBounds", 2960);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 13);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[13].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 2961);
+                    prefs.putInteger("upperTestBounds", 3000);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 14);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[14].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3001);
+                    prefs.putInteger("upperTestBounds", 3040);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 15);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[15].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3041);
+                    prefs.putInteger("upperTestBounds", 3080);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 16);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[16].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3081);
+                    prefs.putInteger("upperTestBounds", 3120);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 17);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[17].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3121);
+                    prefs.putInteger("upperTestBounds", 3160);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 18);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[18].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3161);
+                    prefs.putInteger("upperTestBounds", 3200);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 19);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[19].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3201);
+                    prefs.putInteger("upperTestBounds", 3240);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 20);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+
+                return false;
+            }
+        });
+
+        hsk1Button[20].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3241);
+                    prefs.putInteger("upperTestBounds", 3280);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 21);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[21].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3281);
+                    prefs.putInteger("upperTestBounds", 3320);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 22);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[22].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3321);
+                    prefs.putInteger("upperTestBounds", 3360);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 23);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[23].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3361);
+                    prefs.putInteger("upperTestBounds", 3400);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 24);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[24].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3401);
+                    prefs.putInteger("upperTestBounds", 3440);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 25);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[25].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3441);
+                    prefs.putInteger("upperTestBounds", 3480);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 26);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[26].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3481);
+                    prefs.putInteger("upperTestBounds", 3520);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 27);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[27].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3521);
+                    prefs.putInteger("upperTestBounds", 3560);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 28);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[28].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3561);
+                    prefs.putInteger("upperTestBounds", 3600);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 29);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[29].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3601);
+                    prefs.putInteger("upperTestBounds", 3640);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 30);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[30].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3641);
+                    prefs.putInteger("upperTestBounds", 3680);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 31);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[31].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3681);
+                    prefs.putInteger("upperTestBounds", 3720);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 32);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[32].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3721);
+                    prefs.putInteger("upperTestBounds", 3760);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 33);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[33].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3761);
+                    prefs.putInteger("upperTestBounds", 3800);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 34);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[34].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3801);
+                    prefs.putInteger("upperTestBounds", 3840);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 35);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[35].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3841);
+                    prefs.putInteger("upperTestBounds", 3880);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 36);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[36].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3881);
+                    prefs.putInteger("upperTestBounds", 3920);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 37);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[37].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3921);
+                    prefs.putInteger("upperTestBounds", 3960);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 38);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[38].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 3961);
+                    prefs.putInteger("upperTestBounds", 4000);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 39);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[39].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    // Check value for the 40-wide formula: 2561 + 40×(39 − 3) = 4001, and 4001 +
+                    // 39 = 4040.
+                    prefs.putInteger("lowerTestBounds", 4001);
+                    prefs.putInteger("upperTestBounds", 4040);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 40);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[40].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4041);
+                    prefs.putInteger("upperTestBounds", 4080);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 41);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[41].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4081);
+                    prefs.putInteger("upperTestBounds", 4120);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 42);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[42].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4121);
+                    prefs.putInteger("upperTestBounds", 4160);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 43);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[43].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4161);
+                    prefs.putInteger("upperTestBounds", 4200);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 44);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[44].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4201);
+                    prefs.putInteger("upperTestBounds", 4240);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 45);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[45].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4241);
+                    prefs.putInteger("upperTestBounds", 4280);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 46);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[46].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4281);
+                    prefs.putInteger("upperTestBounds", 4320);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 47);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[47].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4321);
+                    prefs.putInteger("upperTestBounds", 4360);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 48);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[48].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4361);
+                    prefs.putInteger("upperTestBounds", 4400);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 49);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[49].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4401);
+                    prefs.putInteger("upperTestBounds", 4440);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 50);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[50].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4441);
+                    prefs.putInteger("upperTestBounds", 4480);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 51);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[51].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4481);
+                    prefs.putInteger("upperTestBounds", 4520);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 52);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[52].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4521);
+                    prefs.putInteger("upperTestBounds", 4560);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 53);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[53].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4561);
+                    prefs.putInteger("upperTestBounds", 4600);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 54);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[54].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4601);
+                    prefs.putInteger("upperTestBounds", 4640);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 55);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[55].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4641);
+                    prefs.putInteger("upperTestBounds", 4680);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 56);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[56].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4681);
+                    prefs.putInteger("upperTestBounds", 4720);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 57);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+
+        hsk1Button[57].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4721);
+                    prefs.putInteger("upperTestBounds", 4760);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 58);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[58].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4761);
+                    prefs.putInteger("upperTestBounds", 4800);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 59);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[59].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4801);
+                    prefs.putInteger("upperTestBounds", 4840);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 60);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[60].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4841);
+                    prefs.putInteger("upperTestBounds", 4880);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 61);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[61].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4881);
+                    prefs.putInteger("upperTestBounds", 4920);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 62);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[62].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    prefs.putInteger("lowerTestBounds", 4921);
+                    prefs.putInteger("upperTestBounds", 4960);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 63);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[63].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    // This is the last 40-wide block; its upper bound of 5000 equals
+                    // upperRandomBounds and closes the first tier.
+                    prefs.putInteger("lowerTestBounds", 4961);
+                    prefs.putInteger("upperTestBounds", 5000);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 64);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[64].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+                    // Indices 64..75 form a second pass over the same span in blocks of 200. lower
+                    // = 2501 + 200×(index − 64), so index 70 gives 3701..3900. The last block is
+                    // 300 wide so the tier ends at 5000: 11×200 + 300 = 2500.
+                    prefs.putInteger("lowerTestBounds", 2501);
+                    prefs.putInteger("upperTestBounds", 2700);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 65);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[65].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // Second 200-wide block: 2501 + 200×1 = 2701, and 2701 + 199 = 2900.
+                    prefs.putInteger("lowerTestBounds", 2701);
+                    prefs.putInteger("upperTestBounds", 2900);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 66);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[66].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 2901);
+                    prefs.putInteger("upperTestBounds", 3100);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 67);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[67].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 3101);
+                    prefs.putInteger("upperTestBounds", 3300);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 68);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[68].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 3301);
+                    prefs.putInteger("upperTestBounds", 3500);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 69);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[69].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // Sixth 200-wide block: 2501 + 200×5 = 3501..3700. It ends where the first
+                    // half of the two-block tier ends.
+                    prefs.putInteger("lowerTestBounds", 3501);
+                    prefs.putInteger("upperTestBounds", 3700);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 70);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[70].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 3701);
+                    prefs.putInteger("upperTestBounds", 3900);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 71);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[71].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 3901);
+                    prefs.putInteger("upperTestBounds", 4100);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 72);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[72].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 4101);
+                    prefs.putInteger("upperTestBounds", 4300);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 73);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[73].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 4301);
+                    prefs.putInteger("upperTestBounds", 4500);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 74);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[74].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 4501);
+                    prefs.putInteger("upperTestBounds", 4700);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 75);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[75].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // This block covers 4701..5000, which is 300 values rather than 200. It
+                    // absorbs the remainder so that this tier, like the others, ends exactly at
+                    // upperRandomBounds.
+                    prefs.putInteger("lowerTestBounds", 4701);
+                    prefs.putInteger("upperTestBounds", 5000);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 76);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[76].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // Indices 76..81 cover the span again in blocks of 400. lower = 2501 +
+                    // 400×(index − 76), so index 79 gives 3701..4100. The last block takes 500 so
+                    // the tier ends at 5000: 5×400 + 500 = 2500.
+                    prefs.putInteger("lowerTestBounds", 2501);
+                    prefs.putInteger("upperTestBounds", 2900);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 77);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[77].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // Second 400-wide block: 2501 + 400×1 = 2901, and 2901 + 399 = 3300.
+                    prefs.putInteger("lowerTestBounds", 2901);
+                    prefs.putInteger("upperTestBounds", 3300);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 78);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[78].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 3301);
+                    prefs.putInteger("upperTestBounds", 3700);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 79);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[79].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // This block starts at 3701, the same point where the upper half of the
+                    // two-block tier begins.
+                    prefs.putInteger("lowerTestBounds", 3701);
+                    prefs.putInteger("upperTestBounds", 4100);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 80);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[80].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    prefs.putInteger("lowerTestBounds", 4101);
+                    prefs.putInteger("upperTestBounds", 4500);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 81);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[81].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // This block covers 4501..5000, which is 500 values. It closes the 400-wide
+                    // tier at upperRandomBounds.
+                    prefs.putInteger("lowerTestBounds", 4501);
+                    prefs.putInteger("upperTestBounds", 5000);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 82);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[82].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // Indices 82 and 83 split the span in two at 3700/3701: 2501..3700 is 1200
+                    // values and 3701..5000 is 1300 values. 3701 is also a block start in both the
+                    // 200-wide and the 400-wide tiers.
+                    prefs.putInteger("lowerTestBounds", 2501);
+                    prefs.putInteger("upperTestBounds", 3700);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 83);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[83].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                // This uses the same registration gate as the other level buttons. Only index 0
+                // skips it.
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // This is the upper half of the two-block tier and ends at 5000 like every
+                    // tier's last block.
+                    prefs.putInteger("lowerTestBounds", 3701);
+                    prefs.putInteger("upperTestBounds", 5000);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 84);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
+
+        hsk1Button[84].addListener(new ClickListener() {
+            public boolean touchDown(InputEvent evt, float x, float y, int pointer, int button) {
+
+                // The full-span level is gated like the rest, so an unregistered user cannot reach
+                // it.
+                if(!isRegistered) return false;
+
+                if (state == normalState) {
+
+
+                    // The last level tests the whole span, so the test range and the random range
+                    // here are identical at 2501..5000.
+                    prefs.putInteger("lowerTestBounds", 2501);
+                    prefs.putInteger("upperTestBounds", 5000);
+                    prefs.putInteger("lowerRandomBounds", 2501);
+                    prefs.putInteger("upperRandomBounds", 5000);
+                    prefs.putInteger("hskLevel", 6);
+                    prefs.putBoolean("cumulative", false);
+                    prefs.putInteger("levelNum", 85);
+                    prefs.flush();
+                    playSound(9);
+                    game.setScreen(new GameScreen(game));
+                }
+                return false;
+            }
+        });
     }
 }
