@@ -40,7 +40,7 @@ class GameScreenTest extends HeadlessGdx
 		assertEquals(20, quiz.wordsLeft.size());
 
 		String word = quiz.wordLabel.getText().toString();
-		tap(quiz, quiz.answerButton[(quiz.rightAnswer + 1) % 4]);
+		tap(quiz, quiz.answerButton[(quiz.rightAnswer + 1) % quiz.answerButton.length]);
 		assertEquals(20, quiz.wordsLeft.size());
 		assertEquals(word, quiz.wordLabel.getText().toString());
 
@@ -75,7 +75,7 @@ class GameScreenTest extends HeadlessGdx
 		ArrayList<String> randomMeanings = new ArrayList<String>();
 		for (int n = 2501; n <= 2510; n++) { randomMeanings.add(HSKHero.hskEntry[n].english); }
 		HashSet<String> shown = new HashSet<String>();
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < quiz.answerLabel.length; i++)
 		{
 			String meaning = quiz.answerLabel[i].getText().toString();
 			shown.add(meaning);

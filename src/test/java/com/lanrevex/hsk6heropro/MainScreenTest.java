@@ -21,7 +21,7 @@ class MainScreenTest extends HeadlessGdx
 	 */
 	void assertPage(MainScreen menu, int first, int last)
 	{
-		for (int i = 0; i < 85; i++)
+		for (int i = 0; i < menu.hsk1Button.length; i++)
 		{
 			boolean onPage = i >= first && i <= last;
 			assertEquals(onPage, menu.hsk1Button[i].isVisible(), "group " + (i + 1));
